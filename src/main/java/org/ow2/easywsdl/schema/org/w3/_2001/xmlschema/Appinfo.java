@@ -81,9 +81,8 @@ public class Appinfo implements CopyTo, Copyable, Equals, HashCode, ToString {
     @XmlSchemaType(name = "anyURI")
     protected String source;
 
-    // Created eagerly, so it is never null. It is not read by toString, equals, hashCode or
-    // copyTo, so instances that differ only in these attributes compare equal, and a fresh copy
-    // starts with an empty map.
+    // Created eagerly, so it is never null. It is not read by toString, equals or hashCode, so
+    // instances that differ only in these attributes compare equal; copyTo copies it.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -267,6 +266,7 @@ public class Appinfo implements CopyTo, Copyable, Equals, HashCode, ToString {
             String copySource = ((String) strategy.copy(sourceSource));
             copy.setSource(copySource);
         }
+        copy.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
 
         // When a target was passed in, the same object is returned.
         return draftCopy;

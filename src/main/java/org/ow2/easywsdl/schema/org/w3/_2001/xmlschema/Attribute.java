@@ -511,9 +511,9 @@ public class Attribute extends Annotated implements CopyTo, Copyable, Equals, Ha
         }
         {
             String sourceUse;
-            sourceUse = this.getUse();
-            // getUse() supplies "optional" when the field is null, so the copy stores an explicit
-            // "optional" even if the source had no use attribute.
+            // The stored value, not getUse(), so a source without a use attribute gives a copy
+            // without one.
+            sourceUse = this.use;
             String copyUse = ((String) strategy.copy(sourceUse));
             copy.setUse(copyUse);
         }

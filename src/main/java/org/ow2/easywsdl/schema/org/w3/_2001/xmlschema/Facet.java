@@ -163,9 +163,9 @@ public class Facet
 
         {
             Boolean sourceFixed;
-            // Goes through isFixed, so a copy of an unset flag holds Boolean.FALSE. Marshalling
-            // the copy then writes fixed="false" where the source had no attribute.
-            sourceFixed = this.isFixed();
+            // The stored value, not isFixed, so a copy of an unset flag stays unset and writes no
+            // fixed attribute.
+            sourceFixed = this.fixed;
             Boolean copyFixed = ((Boolean) copyBuilder.copy(sourceFixed));
             copy.setFixed(copyFixed);
         }

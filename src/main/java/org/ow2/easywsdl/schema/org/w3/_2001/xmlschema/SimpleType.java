@@ -1,6 +1,7 @@
 package org.ow2.easywsdl.schema.org.w3._2001.xmlschema;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -73,8 +74,8 @@ public abstract class SimpleType extends Annotated implements CopyTo, Copyable, 
         this.union = value;
     }
 
-    // Creates the list on first use, so this never returns null. Even reading it, as toString,
-    // equals and hashCode do, leaves _final non-null afterwards.
+    // Creates the list on first use, so this never returns null. toString, equals, hashCode and
+    // copyTo read the field instead, so that they leave an unset list unset.
     public java.util.List<String> getFinal() {
         if (_final == null) {
             _final = new ArrayList<String>();
@@ -95,7 +96,7 @@ public abstract class SimpleType extends Annotated implements CopyTo, Copyable, 
         builder.append("restriction", getRestriction());
         builder.append("list", getList());
         builder.append("union", getUnion());
-        builder.append("_final", getFinal());
+        builder.append("_final", ((_final == null) ? Collections.<String>emptyList() : getFinal()));
         builder.append("name", getName());
     }
 
@@ -118,9 +119,9 @@ public abstract class SimpleType extends Annotated implements CopyTo, Copyable, 
         builder.append(getRestriction(), that.getRestriction());
         builder.append(getList(), that.getList());
         builder.append(getUnion(), that.getUnion());
-        // An absent list and an empty one compare equal, since getFinal turns null into an empty
-        // list.
-        builder.append(getFinal(), that.getFinal());
+        // An absent list and an empty one compare equal, and neither creates the list, which
+        // would then be written as final="".
+        builder.append(((_final == null) ? Collections.<String>emptyList() : getFinal()), ((that._final == null) ? Collections.<String>emptyList() : that.getFinal()));
         builder.append(getName(), that.getName());
     }
 
@@ -141,9 +142,8 @@ public abstract class SimpleType extends Annotated implements CopyTo, Copyable, 
         builder.append(getRestriction());
         builder.append(getList());
         builder.append(getUnion());
-        // Goes through getFinal for the same reason, so a null and an empty _final hash the same
-        // and stay consistent with equals.
-        builder.append(getFinal());
+        // A null and an empty _final hash the same, consistent with equals.
+        builder.append(((_final == null) ? Collections.<String>emptyList() : getFinal()));
         builder.append(getName());
     }
 
@@ -166,11 +166,13 @@ public abstract class SimpleType extends Annotated implements CopyTo, Copyable, 
         copy.setUnion(((Union) builder.copy(getUnion())));
         // Copies the list before touching the target, so copying an object onto itself still reads
         // the original values.
-        final java.util.List<String> sourceF_final = (((java.util.List) builder.copy(getFinal())));
+        final java.util.List<String> sourceF_final = (((java.util.List) builder.copy(_final)));
         // Clearing the field first makes getFinal give the copy a fresh list, instead of appending
-        // to one it already holds or sharing the source's list.
+        // to one it already holds or sharing the source's list; an unset source leaves it unset.
         copy._final = null;
-        copy.getFinal().addAll(sourceF_final);
+        if (sourceF_final != null) {
+            copy.getFinal().addAll(sourceF_final);
+        }
         copy.setName(((String) builder.copy(getName())));
         return copy;
     }

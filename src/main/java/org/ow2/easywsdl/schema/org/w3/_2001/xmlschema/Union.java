@@ -1,6 +1,7 @@
 package org.ow2.easywsdl.schema.org.w3._2001.xmlschema;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -71,7 +72,7 @@ public class Union
         }
         {
             List<QName> theMemberTypes;
-            theMemberTypes = (this.getMemberTypes());
+            theMemberTypes = ((this.memberTypes == null) ? Collections.<QName>emptyList() : this.getMemberTypes());
             buffer.append("memberTypes", theMemberTypes);
         }
     }
@@ -103,9 +104,9 @@ public class Union
         }
         {
             List<QName> lhsMemberTypes;
-            lhsMemberTypes = (this.getMemberTypes());
+            lhsMemberTypes = ((this.memberTypes == null) ? Collections.<QName>emptyList() : this.getMemberTypes());
             List<QName> rhsMemberTypes;
-            rhsMemberTypes = (that.getMemberTypes());
+            rhsMemberTypes = ((that.memberTypes == null) ? Collections.<QName>emptyList() : that.getMemberTypes());
             buffer.append(lhsMemberTypes, rhsMemberTypes);
         }
     }
@@ -131,7 +132,7 @@ public class Union
         }
         {
             List<QName> theMemberTypes;
-            theMemberTypes = (this.getMemberTypes());
+            theMemberTypes = ((this.memberTypes == null) ? Collections.<QName>emptyList() : this.getMemberTypes());
             buffer.append(theMemberTypes);
         }
     }
@@ -157,13 +158,15 @@ public class Union
         copy.simpleType = null;
         copy.getSimpleType().addAll(copySimpleType);
         List<QName> sourceMemberTypes;
-        sourceMemberTypes = (this.getMemberTypes());
+        sourceMemberTypes = this.memberTypes;
         @SuppressWarnings("unchecked")
         List<QName> copyMemberTypes = ((List<QName> ) copyBuilder.copy(sourceMemberTypes));
         // This is the same reset as for simpleType, so the target ends with exactly the copied
-        // memberTypes and none of its old ones.
+        // memberTypes and none of its old ones; an unset source leaves it unset.
         copy.memberTypes = null;
-        copy.getMemberTypes().addAll(copyMemberTypes);
+        if (copyMemberTypes != null) {
+            copy.getMemberTypes().addAll(copyMemberTypes);
+        }
         return copy;
     }
 

@@ -1,6 +1,7 @@
 package org.ow2.easywsdl.schema.org.w3._2001.xmlschema;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -62,9 +63,8 @@ public class Wildcard
      * Returns the processContents value, defaulting to "strict" when unset.
      */
     public String getProcessContents() {
-        // An unset value reads as "strict". Because equals, hashCode, toString and copyTo all go
-        // through this getter, an unset value and an explicit "strict" compare equal and hash
-        // alike.
+        // An unset value reads as "strict". Because equals, hashCode and toString go through this
+        // getter, an unset value and an explicit "strict" compare equal and hash alike.
         if (processContents == null) {
             return "strict";
         } else {
@@ -83,7 +83,7 @@ public class Wildcard
         super.toString(buffer);
         {
             List<String> theNamespace;
-            theNamespace = (this.getNamespace());
+            theNamespace = ((this.namespace == null) ? Collections.<String>emptyList() : this.getNamespace());
             buffer.append("namespace", theNamespace);
         }
         {
@@ -113,9 +113,9 @@ public class Wildcard
         final Wildcard that = ((Wildcard) object);
         {
             List<String> lhsNamespace;
-            lhsNamespace = (this.getNamespace());
+            lhsNamespace = ((this.namespace == null) ? Collections.<String>emptyList() : this.getNamespace());
             List<String> rhsNamespace;
-            rhsNamespace = (that.getNamespace());
+            rhsNamespace = ((that.namespace == null) ? Collections.<String>emptyList() : that.getNamespace());
             buffer.append(lhsNamespace, rhsNamespace);
         }
         {
@@ -143,7 +143,7 @@ public class Wildcard
         super.hashCode(buffer);
         {
             List<String> theNamespace;
-            theNamespace = (this.getNamespace());
+            theNamespace = ((this.namespace == null) ? Collections.<String>emptyList() : this.getNamespace());
             buffer.append(theNamespace);
         }
         {
@@ -165,17 +165,18 @@ public class Wildcard
         final Wildcard copy = ((target == null)?((Wildcard) createCopy()):((Wildcard) target));
         super.copyTo(copy, copyBuilder);
         List<String> sourceNamespace;
-        sourceNamespace = (this.getNamespace());
+        sourceNamespace = this.namespace;
         @SuppressWarnings("unchecked")
         List<String> copyNamespace = ((List<String> ) copyBuilder.copy(sourceNamespace));
         // Resetting the field lets the getter create a fresh list. A reused target then holds only
-        // the copied namespaces, not its old ones.
+        // the copied namespaces, not its old ones, and an unset source leaves it unset.
         copy.namespace = null;
-        copy.getNamespace().addAll(copyNamespace);
+        if (copyNamespace != null) {
+            copy.getNamespace().addAll(copyNamespace);
+        }
         String sourceProcessContents;
-        // The getter supplies the default, so an unset source leaves the copy holding "strict"
-        // explicitly rather than null.
-        sourceProcessContents = (this.getProcessContents());
+        // The stored value, not the defaulted getter, so an unset source leaves the copy unset.
+        sourceProcessContents = this.processContents;
         String copyProcessContents = ((String) copyBuilder.copy(sourceProcessContents));
         copy.setProcessContents(copyProcessContents);
         return copy;

@@ -1,0 +1,108 @@
+package org.ow2.easywsdl.schema.org.w3._2001.xmlschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * The selector element of an identity constraint.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "selector")
+public class Selector extends Annotated implements CopyTo, Copyable, Equals, HashCode, ToString {
+
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String xpath;
+
+    public String getXpath() {
+        return xpath;
+    }
+
+    public void setXpath(String value) {
+        this.xpath = value;
+    }
+
+    public void toString(ToStringBuilder builder) {
+        super.toString(builder);
+        builder.append("xpath", getXpath());
+    }
+
+    public String toString() {
+        final ToStringBuilder builder = new JAXBToStringBuilder(this);
+        toString(builder);
+        return builder.toString();
+    }
+
+    public void equals(Object object, EqualsBuilder builder) {
+        if (!(object instanceof Selector)) {
+            builder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        super.equals(object, builder);
+        final Selector that = ((Selector) object);
+        builder.append(getXpath(), that.getXpath());
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof Selector)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder builder = new JAXBEqualsBuilder();
+        equals(object, builder);
+        return builder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder builder) {
+        super.hashCode(builder);
+        builder.append(getXpath());
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder builder = new JAXBHashCodeBuilder();
+        hashCode(builder);
+        return builder.toHashCode();
+    }
+
+    public Object copyTo(Object target, CopyBuilder builder) {
+        final Selector copy = ((target == null) ? ((Selector) createCopy()) : ((Selector) target));
+        super.copyTo(copy, builder);
+        copy.setXpath(((String) builder.copy(getXpath())));
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder builder = new JAXBCopyBuilder();
+        return copyTo(target, builder);
+    }
+
+    public Object createCopy() {
+        return new Selector();
+    }
+
+}
