@@ -31,7 +31,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * The documentation element: mixed lax content as in Appinfo, a source, an xml:lang and other attributes.
+ * The documentation element: mixed lax content as in Appinfo, a source, an xml:lang and other
+ * attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "content" })

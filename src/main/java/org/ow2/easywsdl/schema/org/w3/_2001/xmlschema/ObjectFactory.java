@@ -6,10 +6,11 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * The registry of this package: a caller starts with {@code JAXBContext.newInstance(ObjectFactory.class)}.
- * It declares the top-level declarations, and each element name that shares its class with another
- * name in one list (facets, particles, identity constraints). Import and include are known through
- * their factory methods, since no other class holds them.
+ * The registry of this package: a caller starts with
+ * {@code JAXBContext.newInstance(ObjectFactory.class)}. It declares the top-level declarations,
+ * and each element name that shares its class with another name in one list (facets, particles,
+ * identity constraints). Import and include are known through their factory methods, since no
+ * other class holds them.
  */
 @XmlRegistry
 public class ObjectFactory {

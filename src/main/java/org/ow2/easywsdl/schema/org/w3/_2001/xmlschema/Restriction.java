@@ -28,7 +28,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * The restriction element of a simple type: an inline base type or a base name, and the facets in document order.
+ * The restriction element of a simple type: an inline base type or a base name, and the facets
+ * in document order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "simpleType", "facets" })
