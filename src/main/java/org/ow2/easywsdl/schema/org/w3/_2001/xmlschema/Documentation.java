@@ -29,6 +29,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Node;
 
 /**
  * The documentation element: mixed lax content as in Appinfo, a source, an xml:lang and other
@@ -98,7 +99,17 @@ public class Documentation implements CopyTo, Copyable, Equals, HashCode, ToStri
             return;
         }
         final Documentation that = ((Documentation) object);
-        builder.append(getContent(), that.getContent());
+        // A foreign element stays a DOM node, which equals only itself, so it is compared by content.
+        final List<Object> lhsContent = getContent();
+        final List<Object> rhsContent = that.getContent();
+        builder.append(lhsContent.size(), rhsContent.size());
+        for (int i = 0; builder.isEquals() && (i < lhsContent.size()); i++) {
+            if ((lhsContent.get(i) instanceof Node) && (rhsContent.get(i) instanceof Node)) {
+                builder.append(((Node) lhsContent.get(i)).isEqualNode((Node) rhsContent.get(i)), true);
+            } else {
+                builder.append(lhsContent.get(i), rhsContent.get(i));
+            }
+        }
         builder.append(getSource(), that.getSource());
         builder.append(getLang(), that.getLang());
     }
@@ -116,7 +127,15 @@ public class Documentation implements CopyTo, Copyable, Equals, HashCode, ToStri
     }
 
     public void hashCode(HashCodeBuilder builder) {
-        builder.append(getContent());
+        // Hashed by name and text, which DOM nodes equal by content share.
+        for (Object item : getContent()) {
+            if (item instanceof Node) {
+                builder.append(((Node) item).getLocalName());
+                builder.append(((Node) item).getTextContent());
+            } else {
+                builder.append(item);
+            }
+        }
         builder.append(getSource());
         builder.append(getLang());
     }

@@ -89,6 +89,20 @@ public class AnnotationTest {
     }
 
     @Test
+    public void foreignElementsInAppinfoAndDocumentationCompareByContent() throws Exception {
+        String foreign = "<xs:annotation><xs:appinfo><j:class xmlns:j=\"urn:j\" name=\"Size\"/></xs:appinfo>"
+                + "<xs:documentation>In <h:b xmlns:h=\"urn:h\">cm</h:b></xs:documentation></xs:annotation>";
+        TopLevelAttribute a = read(foreign);
+        // A second read of the same text, and a copy, hold other DOM nodes with the same content.
+        for (TopLevelAttribute same : Arrays.asList(read(foreign), (TopLevelAttribute) a.copyTo(null))) {
+            assertEquals(a, same);
+            assertEquals(a.hashCode(), same.hashCode());
+        }
+        assertFalse(a.equals(read(foreign.replace("Size", "Length"))));
+        assertFalse(a.equals(read(foreign.replace(">cm<", ">mm<"))));
+    }
+
+    @Test
     public void keepsDocumentationBeforeAppinfoWhenSoRead() throws Exception {
         TopLevelAttribute a = read("<xs:annotation><xs:documentation>first</xs:documentation>" + APPINFO
                 + "</xs:annotation>");

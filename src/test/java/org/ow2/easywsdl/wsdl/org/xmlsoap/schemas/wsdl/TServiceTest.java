@@ -141,6 +141,12 @@ public class TServiceTest {
 		assertEquals("Orders", service.getDocumentation().getContent().get(0));
 		assertTrue(write("service", TService.class, copy).contains("documentation>Invoices<"));
 
+		// Markup in the documentation stays DOM, and is compared by its content.
+		TService marked = read(SERVICE.replace(">Orders<", ">Orders <b>by day</b><"), TService.class);
+		assertEquals(marked, marked.copyTo(null));
+		assertEquals(marked.hashCode(), marked.copyTo(null).hashCode());
+		assertFalse(marked.equals(read(SERVICE.replace(">Orders<", ">Orders <b>by week</b><"), TService.class)));
+
 		TService undocumented = read(SERVICE.replace("<wsdl:documentation>Orders</wsdl:documentation>", ""),
 				TService.class);
 		assertNull(undocumented.getDocumentation());
