@@ -71,7 +71,6 @@ public class AttributeGroupRef extends AttributeGroup implements CopyTo, Copyabl
             return;
         }
         super.equals(object, strategy);
-        final AttributeGroupRef that = ((AttributeGroupRef) object);
 
     }
 

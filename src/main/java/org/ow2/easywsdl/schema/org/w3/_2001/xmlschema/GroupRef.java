@@ -95,8 +95,6 @@ public class GroupRef
             return;
         }
         super.equals(obj, equalsBuilder);
-        // Unused, because there are no own fields to compare.
-        final GroupRef that = ((GroupRef) obj);
     }
 
     /**

@@ -46,10 +46,8 @@ public class SimpleExplicitGroup extends ExplicitGroup implements CopyTo, Copyab
         if (this == object) {
             return;
         }
-        // Only the superclass fields are compared, because this class declares none. The cast
-        // below has no further effect.
+        // Only the superclass fields are compared, because this class declares none.
         super.equals(object, builder);
-        final SimpleExplicitGroup that = ((SimpleExplicitGroup) object);
     }
 
     public boolean equals(Object object) {

@@ -46,10 +46,8 @@ public class SimpleExtensionType extends ExtensionType implements CopyTo, Copyab
         if (this == object) {
             return;
         }
-        // Only the superclass fields are compared, because this class declares none. The cast
-        // below has no further effect.
+        // Only the superclass fields are compared, because this class declares none.
         super.equals(object, builder);
-        final SimpleExtensionType that = ((SimpleExtensionType) object);
     }
 
     public boolean equals(Object object) {

@@ -46,10 +46,8 @@ public class SimpleRestrictionType extends RestrictionType implements CopyTo, Co
         if (this == object) {
             return;
         }
-        // Only the superclass fields are compared, because this class declares none. The cast
-        // below has no further effect.
+        // Only the superclass fields are compared, because this class declares none.
         super.equals(object, builder);
-        final SimpleRestrictionType that = ((SimpleRestrictionType) object);
     }
 
     public boolean equals(Object object) {

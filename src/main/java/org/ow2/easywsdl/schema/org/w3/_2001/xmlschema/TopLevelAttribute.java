@@ -46,10 +46,8 @@ public class TopLevelAttribute extends Attribute implements CopyTo, Copyable, Eq
         if (this == object) {
             return;
         }
-        // Only the superclass fields are compared, because this class declares none. The cast
-        // below has no further effect.
+        // Only the superclass fields are compared, because this class declares none.
         super.equals(object, builder);
-        final TopLevelAttribute that = ((TopLevelAttribute) object);
     }
 
     public boolean equals(Object object) {

@@ -46,10 +46,8 @@ public class TopLevelComplexType extends ComplexType implements CopyTo, Copyable
         if (this == object) {
             return;
         }
-        // Only the superclass fields are compared, because this class declares none. The cast
-        // below has no further effect.
+        // Only the superclass fields are compared, because this class declares none.
         super.equals(object, builder);
-        final TopLevelComplexType that = ((TopLevelComplexType) object);
     }
 
     public boolean equals(Object object) {

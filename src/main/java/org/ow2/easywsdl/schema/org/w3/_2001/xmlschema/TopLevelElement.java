@@ -46,10 +46,8 @@ public class TopLevelElement extends Element implements CopyTo, Copyable, Equals
         if (this == object) {
             return;
         }
-        // Only the superclass fields are compared, because this class declares none. The cast
-        // below has no further effect.
+        // Only the superclass fields are compared, because this class declares none.
         super.equals(object, builder);
-        final TopLevelElement that = ((TopLevelElement) object);
     }
 
     public boolean equals(Object object) {

@@ -38,8 +38,7 @@ public class TopLevelSimpleType extends SimpleType implements CopyTo, Copyable, 
     }
 
     public void equals(final Object object, final EqualsBuilder buffer) {
-        // The instanceof test also rejects null and records false in the builder. It must come
-        // before the cast further down.
+        // The instanceof test also rejects null and records false in the builder.
         if (!(object instanceof TopLevelSimpleType)) {
             buffer.appendSuper(false);
             return ;
@@ -50,7 +49,6 @@ public class TopLevelSimpleType extends SimpleType implements CopyTo, Copyable, 
             return ;
         }
         super.equals(object, buffer);
-        final TopLevelSimpleType that = ((TopLevelSimpleType) object);
     }
 
     public boolean equals(final Object object) {

@@ -40,8 +40,7 @@ public class TotalDigits extends NumFacet implements CopyTo, Copyable, Equals, H
     }
 
     public void equals(final Object object, final EqualsBuilder buffer) {
-        // Null and foreign types are rejected by recording false in the builder before any cast is
-        // attempted.
+        // Null and foreign types are rejected by recording false in the builder.
         if (!(object instanceof TotalDigits)) {
             buffer.appendSuper(false);
             return ;
@@ -52,7 +51,6 @@ public class TotalDigits extends NumFacet implements CopyTo, Copyable, Equals, H
             return ;
         }
         super.equals(object, buffer);
-        final TotalDigits that = ((TotalDigits) object);
     }
 
     public boolean equals(final Object object) {

@@ -44,7 +44,6 @@ public class WhiteSpace extends Facet implements CopyTo, Copyable, Equals, HashC
             return ;
         }
         super.equals(object, buffer);
-        final WhiteSpace that = ((WhiteSpace) object);
     }
 
     public boolean equals(final Object object) {
