@@ -67,7 +67,7 @@ public class Union
         super.toString(buffer);
         {
             List<LocalSimpleType> theSimpleType;
-            theSimpleType = (this.getSimpleType());
+            theSimpleType = this.getSimpleType();
             buffer.append("simpleType", theSimpleType);
         }
         {
@@ -97,9 +97,9 @@ public class Union
         final Union that = ((Union) object);
         {
             List<LocalSimpleType> lhsSimpleType;
-            lhsSimpleType = (this.getSimpleType());
+            lhsSimpleType = this.getSimpleType();
             List<LocalSimpleType> rhsSimpleType;
-            rhsSimpleType = (that.getSimpleType());
+            rhsSimpleType = that.getSimpleType();
             buffer.append(lhsSimpleType, rhsSimpleType);
         }
         {
@@ -127,7 +127,7 @@ public class Union
         super.hashCode(buffer);
         {
             List<LocalSimpleType> theSimpleType;
-            theSimpleType = (this.getSimpleType());
+            theSimpleType = this.getSimpleType();
             buffer.append(theSimpleType);
         }
         {
@@ -149,7 +149,7 @@ public class Union
         final Union copy = ((target == null)?((Union) createCopy()):((Union) target));
         super.copyTo(copy, copyBuilder);
         List<LocalSimpleType> sourceSimpleType;
-        sourceSimpleType = (this.getSimpleType());
+        sourceSimpleType = this.getSimpleType();
         @SuppressWarnings("unchecked")
         List<LocalSimpleType> copySimpleType = ((List<LocalSimpleType> ) copyBuilder.copy(sourceSimpleType));
         // Nulling the field makes the getter below create a fresh list. Entries already in a

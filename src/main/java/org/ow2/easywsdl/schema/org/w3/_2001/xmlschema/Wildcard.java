@@ -88,7 +88,7 @@ public class Wildcard
         }
         {
             String theProcessContents;
-            theProcessContents = (this.getProcessContents());
+            theProcessContents = this.getProcessContents();
             buffer.append("processContents", theProcessContents);
         }
     }
@@ -120,9 +120,9 @@ public class Wildcard
         }
         {
             String lhsProcessContents;
-            lhsProcessContents = (this.getProcessContents());
+            lhsProcessContents = this.getProcessContents();
             String rhsProcessContents;
-            rhsProcessContents = (that.getProcessContents());
+            rhsProcessContents = that.getProcessContents();
             buffer.append(lhsProcessContents, rhsProcessContents);
         }
     }
@@ -148,7 +148,7 @@ public class Wildcard
         }
         {
             String theProcessContents;
-            theProcessContents = (this.getProcessContents());
+            theProcessContents = this.getProcessContents();
             buffer.append(theProcessContents);
         }
     }
