@@ -275,8 +275,7 @@ public class Appinfo implements CopyTo, Copyable, Equals, HashCode, ToString {
             // therefore replace the target's old content instead of being appended to it, and a
             // list the target had previously handed out is left unchanged.
             copy.content = null;
-            List<Object> pcontent = copy.getContent();
-            pcontent.addAll(copyContent);
+            copy.getContent().addAll(copyContent);
         }
         {
             String sourceSource;

@@ -322,8 +322,7 @@ public abstract class AttributeGroup extends Annotated implements CopyTo, Copyab
             // replace the target's old ones instead of being appended, and a list obtained from
             // the target earlier is left unchanged.
             copy.attributeOrAttributeGroup = null;
-            List<Annotated> pAttributeOrAttributeGroup = copy.getAttributeOrAttributeGroup();
-            pAttributeOrAttributeGroup.addAll(copyAttributeOrAttributeGroup);
+            copy.getAttributeOrAttributeGroup().addAll(copyAttributeOrAttributeGroup);
         }
         {
             Wildcard sourceAnyAttribute;

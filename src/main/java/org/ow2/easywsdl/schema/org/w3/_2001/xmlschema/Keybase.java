@@ -211,10 +211,9 @@ public class Keybase
             // Drops the target's old list, so fields from a reused target do not pile up in the
             // copy. Example: a target holding 2 fields plus a source with 3 ends with 3, not 5.
             copy.field = null;
-            java.util.List<Field> uniqueFieldl = copy.getField();
             // The copy is filled into its own fresh list, so the copy never shares a list object
             // with the source.
-            uniqueFieldl.addAll(copyField);
+            copy.getField().addAll(copyField);
         }
 
         {

@@ -166,12 +166,12 @@ public abstract class SimpleType extends Annotated implements CopyTo, Copyable, 
         copy.setUnion(((Union) builder.copy(getUnion())));
         // Copies the list before touching the target, so copying an object onto itself still reads
         // the original values.
-        final java.util.List<String> sourceF_final = (((java.util.List) builder.copy(_final)));
+        final java.util.List<String> copyFinal = ((java.util.List<String>) builder.copy(_final));
         // Clearing the field first makes getFinal give the copy a fresh list, instead of appending
         // to one it already holds or sharing the source's list; an unset source leaves it unset.
         copy._final = null;
-        if (sourceF_final != null) {
-            copy.getFinal().addAll(sourceF_final);
+        if (copyFinal != null) {
+            copy.getFinal().addAll(copyFinal);
         }
         copy.setName(((String) builder.copy(getName())));
         return copy;

@@ -124,8 +124,7 @@ public class TService extends TExtensibleDocumented implements CopyTo,
 			// Dropping the target's list first makes getPort() build a new one, so an existing
 			// target's ports are replaced rather than appended to.
 			copy.port = null;
-			List<TPort> uniquePortl = copy.getPort();
-			uniquePortl.addAll(copyPort);
+			copy.getPort().addAll(copyPort);
 
 		}
 		{
