@@ -29,7 +29,6 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
-import org.w3c.dom.Node;
 
 /**
  * 
@@ -195,16 +194,7 @@ public class Appinfo implements CopyTo, Copyable, Equals, HashCode, ToString {
             List<Object> rhsContent;
             rhsContent = that.getContent();
 
-            // A foreign element stays a DOM node, which equals only itself, so nodes are compared
-            // by content: a copy, or a second read of the same text, equals the source.
-            strategy.append(lhsContent.size(), rhsContent.size());
-            for (int i = 0; strategy.isEquals() && (i < lhsContent.size()); i++) {
-                if ((lhsContent.get(i) instanceof Node) && (rhsContent.get(i) instanceof Node)) {
-                    strategy.append(((Node) lhsContent.get(i)).isEqualNode((Node) rhsContent.get(i)), true);
-                } else {
-                    strategy.append(lhsContent.get(i), rhsContent.get(i));
-                }
-            }
+            DomContent.append(strategy, lhsContent, rhsContent);
         }
         {
             String lhsSource;
@@ -236,15 +226,7 @@ public class Appinfo implements CopyTo, Copyable, Equals, HashCode, ToString {
             List<Object> theContent;
             theContent = this.getContent();
 
-            // A DOM node is hashed by its name and text, which nodes equal by content share.
-            for (Object theItem : theContent) {
-                if (theItem instanceof Node) {
-                    strategy.append(((Node) theItem).getLocalName());
-                    strategy.append(((Node) theItem).getTextContent());
-                } else {
-                    strategy.append(theItem);
-                }
-            }
+            DomContent.append(strategy, theContent);
         }
         {
             String theSource;

@@ -29,7 +29,6 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
-import org.w3c.dom.Node;
 
 /**
  * The documentation element: mixed lax content as in Appinfo, a source, an xml:lang and other
@@ -99,17 +98,7 @@ public class Documentation implements CopyTo, Copyable, Equals, HashCode, ToStri
             return;
         }
         final Documentation that = ((Documentation) object);
-        // A foreign element stays a DOM node, which equals only itself, so it is compared by content.
-        final List<Object> lhsContent = getContent();
-        final List<Object> rhsContent = that.getContent();
-        builder.append(lhsContent.size(), rhsContent.size());
-        for (int i = 0; builder.isEquals() && (i < lhsContent.size()); i++) {
-            if ((lhsContent.get(i) instanceof Node) && (rhsContent.get(i) instanceof Node)) {
-                builder.append(((Node) lhsContent.get(i)).isEqualNode((Node) rhsContent.get(i)), true);
-            } else {
-                builder.append(lhsContent.get(i), rhsContent.get(i));
-            }
-        }
+        DomContent.append(builder, getContent(), that.getContent());
         builder.append(getSource(), that.getSource());
         builder.append(getLang(), that.getLang());
     }
@@ -127,15 +116,7 @@ public class Documentation implements CopyTo, Copyable, Equals, HashCode, ToStri
     }
 
     public void hashCode(HashCodeBuilder builder) {
-        // Hashed by name and text, which DOM nodes equal by content share.
-        for (Object item : getContent()) {
-            if (item instanceof Node) {
-                builder.append(((Node) item).getLocalName());
-                builder.append(((Node) item).getTextContent());
-            } else {
-                builder.append(item);
-            }
-        }
+        DomContent.append(builder, getContent());
         builder.append(getSource());
         builder.append(getLang());
     }

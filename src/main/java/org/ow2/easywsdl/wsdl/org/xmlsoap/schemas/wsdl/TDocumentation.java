@@ -22,7 +22,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
-import org.w3c.dom.Node;
+import org.ow2.easywsdl.schema.org.w3._2001.xmlschema.DomContent;
 
 /**
  * The documentation element of a WSDL part: mixed lax content.
@@ -61,17 +61,7 @@ public class TDocumentation implements CopyTo, Copyable, Equals, HashCode, ToStr
 			return;
 		}
 		final TDocumentation that = ((TDocumentation) object);
-		// Markup stays DOM, and a DOM node equals only itself, so it is compared by content.
-		final List<Object> lhsContent = getContent();
-		final List<Object> rhsContent = that.getContent();
-		builder.append(lhsContent.size(), rhsContent.size());
-		for (int i = 0; builder.isEquals() && (i < lhsContent.size()); i++) {
-			if ((lhsContent.get(i) instanceof Node) && (rhsContent.get(i) instanceof Node)) {
-				builder.append(((Node) lhsContent.get(i)).isEqualNode((Node) rhsContent.get(i)), true);
-			} else {
-				builder.append(lhsContent.get(i), rhsContent.get(i));
-			}
-		}
+		DomContent.append(builder, getContent(), that.getContent());
 	}
 
 	public boolean equals(Object object) {
@@ -87,15 +77,7 @@ public class TDocumentation implements CopyTo, Copyable, Equals, HashCode, ToStr
 	}
 
 	public void hashCode(HashCodeBuilder builder) {
-		// Hashed by name and text, which DOM nodes equal by content share.
-		for (Object item : getContent()) {
-			if (item instanceof Node) {
-				builder.append(((Node) item).getLocalName());
-				builder.append(((Node) item).getTextContent());
-			} else {
-				builder.append(item);
-			}
-		}
+		DomContent.append(builder, getContent());
 	}
 
 	public int hashCode() {

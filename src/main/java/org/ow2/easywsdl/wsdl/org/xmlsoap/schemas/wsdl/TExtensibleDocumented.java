@@ -22,7 +22,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
-import org.w3c.dom.Node;
+import org.ow2.easywsdl.schema.org.w3._2001.xmlschema.DomContent;
 
 /**
  * A documented WSDL part that carries extensibility elements.
@@ -72,18 +72,7 @@ public abstract class TExtensibleDocumented implements CopyTo, Copyable, Equals,
 		}
 		final TExtensibleDocumented that = ((TExtensibleDocumented) object);
 		builder.append(getDocumentation(), that.getDocumentation());
-		// A DOM node equals only itself, so an extensibility element that stays DOM is compared
-		// by its content, and a copy equals its source.
-		final List<Object> lhsAny = getAny();
-		final List<Object> rhsAny = that.getAny();
-		builder.append(lhsAny.size(), rhsAny.size());
-		for (int i = 0; builder.isEquals() && (i < lhsAny.size()); i++) {
-			if ((lhsAny.get(i) instanceof Node) && (rhsAny.get(i) instanceof Node)) {
-				builder.append(((Node) lhsAny.get(i)).isEqualNode((Node) rhsAny.get(i)), true);
-			} else {
-				builder.append(lhsAny.get(i), rhsAny.get(i));
-			}
-		}
+		DomContent.append(builder, getAny(), that.getAny());
 	}
 
 	public boolean equals(Object object) {
@@ -100,15 +89,7 @@ public abstract class TExtensibleDocumented implements CopyTo, Copyable, Equals,
 
 	public void hashCode(HashCodeBuilder builder) {
 		builder.append(getDocumentation());
-		// Hashed by name and text, which equal DOM nodes share.
-		for (Object item : getAny()) {
-			if (item instanceof Node) {
-				builder.append(((Node) item).getLocalName());
-				builder.append(((Node) item).getTextContent());
-			} else {
-				builder.append(item);
-			}
-		}
+		DomContent.append(builder, getAny());
 	}
 
 	public int hashCode() {
